@@ -1,0 +1,15 @@
+package net.mcreator.theblocktaker.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class AE13Item extends Item {
+	/**
+	 * Plays the jukebox song the_blocktaker:ae_13. That key needs a matching song entry.
+	 */
+	public AE13Item(Item.Properties properties) {
+		super(properties.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("the_blocktaker", "ae_13"))));
+	}
+}
