@@ -1,5 +1,6 @@
 // Stand-in for the loader and the game: starts the mod on a mod event bus as NeoForge's loader
-// would, fires the register events, and shows the creative tabs with their titles from the lang file.
+// would, fires the register events, shows the creative tabs with their titles from the lang file,
+// and plays the discs named on the command line in a jukebox.
 package example;
 
 import com.google.gson.JsonObject;
@@ -21,6 +22,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.JukeboxSong;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -69,11 +71,53 @@ public record Game(Registry<SoundEvent> sounds, Registry<Item> items, Registry<C
 		return translate("item." + id.getNamespace() + "." + id.getPath());
 	}
 
+	/** What a jukebox plays: the song's description key, its sound, and the sound's file, or null if it has none. */
+	public record Playing(String description, ResourceLocation sound, String file, float lengthInSeconds) {
+	}
+
+	/**
+	 * Puts a disc of this mod into a jukebox as the game does: the item, its song key, the song
+	 * entry, the registered sound event, its sound definition, the file. Throws if the id names no
+	 * registered item, the item has no song, or the song's sound is not registered.
+	 */
+	public Playing play(String disc) {
+		Item item = items.get(ResourceLocation.fromNamespaceAndPath("the_blocktaker", disc));
+		if (item == null)
+			throw new IllegalArgumentException(disc + ": no such item");
+		ResourceKey<JukeboxSong> songKey = item.getJukeboxSong();
+		JsonObject song = songKey == null ? null : json("data/" + songKey.location().getNamespace() + "/jukebox_song/" + songKey.location().getPath() + ".json");
+		if (song == null)
+			throw new IllegalArgumentException(disc + ": no song");
+		SoundEvent sound = sounds.get(ResourceLocation.parse(song.get("sound_event").getAsString()));
+		if (sound == null)
+			throw new IllegalArgumentException(disc + ": sound " + song.get("sound_event").getAsString() + " is not registered");
+		ResourceLocation id = sound.getLocation();
+		JsonObject definitions = json("assets/" + id.getNamespace() + "/sounds.json");
+		String file = null;
+		if (definitions != null && definitions.has(id.getPath())) {
+			ResourceLocation name = ResourceLocation.parse(definitions.getAsJsonObject(id.getPath()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString());
+			file = "assets/" + name.getNamespace() + "/sounds/" + name.getPath() + ".ogg";
+			if (Game.class.getClassLoader().getResource(file) == null)
+				file = null;
+		}
+		return new Playing(song.getAsJsonObject("description").get("translate").getAsString(), id, file, song.get("length_in_seconds").getAsFloat());
+	}
+
 	public static void main(String[] args) {
 		Game game = start();
 		for (CreativeModeTab tab : game.tabsInOrder()) {
 			System.out.println(game.translate(tab.getDisplayName().key()) + " (icon: " + game.name(tab.getIconItem()) + ")");
 			System.out.println("  " + tab.getDisplayItems().stream().map(game::name).collect(Collectors.joining(", ")));
+		}
+		for (String disc : args) {
+			try {
+				Playing playing = game.play(disc);
+				System.out.println("Now Playing: " + game.translate(playing.description()));
+				System.out.println(playing.file() == null ? "  sound " + playing.sound() + " is missing: nothing plays"
+						: "  sound " + playing.sound() + ", file " + playing.file() + ", " + playing.lengthInSeconds() + " s");
+			} catch (IllegalArgumentException e) {
+				System.out.println(e.getMessage());
+			}
 		}
 	}
 }

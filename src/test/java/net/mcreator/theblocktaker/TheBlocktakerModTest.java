@@ -1,10 +1,12 @@
 package net.mcreator.theblocktaker;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.Game;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -46,6 +48,18 @@ class TheBlocktakerModTest {
 		}
 		for (ResourceLocation id : shown)
 			assertTrue(GAME.lang().has("item.the_blocktaker." + id.getPath()), id.toString());
+	}
+
+	@Test
+	void everyDiscPlaysItsOwnRegisteredSoundFromAFileWithADescription() {
+		Set<ResourceLocation> played = new HashSet<>();
+		for (ResourceLocation disc : GAME.items().keySet()) {
+			Game.Playing playing = GAME.play(disc.getPath());
+			assertEquals("the_blocktaker", playing.sound().getNamespace());
+			assertNotNull(playing.file(), disc + " plays " + playing.sound() + " with no definition or file");
+			assertTrue(GAME.lang().has(playing.description()), playing.description());
+			assertTrue(played.add(playing.sound()), playing.sound() + " is played twice");
+		}
 	}
 
 	private static ResourceLocation id(ItemStack stack) {
