@@ -5,10 +5,10 @@ package example;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public record Game(Registry<SoundEvent> sounds, Registry<Item> items, Registry<C
 	}
 
 	/** A JSON file on the classpath, or null if there is none. */
-	static JsonObject json(String path) {
+	private static JsonObject json(String path) {
 		try (InputStream in = Game.class.getClassLoader().getResourceAsStream(path)) {
 			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 		} catch (IOException e) {

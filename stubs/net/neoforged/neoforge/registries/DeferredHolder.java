@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> {
 	private final ResourceKey<R> key;
 	private final Supplier<? extends T> factory;
 	private T value;
@@ -22,7 +22,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	}
 
 	/** The entry; fails before the register event has created it. */
-	@Override
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Trying to access unbound value: " + key.location());
